@@ -1,0 +1,24 @@
+package gardalix.froggychair;
+
+import static org.junit.Assert.*;
+
+import net.minecraft.*;
+import org.junit.*;
+
+public class FroggyChairTest {
+
+    static class_2248 chair;
+
+    @BeforeClass
+    public static void start() {
+        new FroggyChair().onInitialize();
+        chair = class_2378.field_11146.get(new class_2960("froggychair", "chair"));
+    }
+
+    @Test
+    public void placedChairHasSeatAndBackrestOnItsFacingSide() {
+        class_2680 state = chair.method_9605(new class_1750(class_2350.field_11034));
+        assertEquals("[0.0, 0.5, 0.0, 1.0, 0.6000000238418579, 1.0][0.8999999761581421, 0.5, 0.0, 1.0, 1.399999976158142, 1.0]",
+                chair.method_9530(state, null, null, null).boxes());
+    }
+}
