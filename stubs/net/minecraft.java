@@ -55,7 +55,7 @@ public class minecraft {
     public static class class_2248 {
         protected final class_2689<class_2248, class_2680> field_10647 = new class_2689<>();
         private class_2680 state;
-        public class_2248(class_2251 settings) { method_9515(new class_2689.class_2690<>()); }
+        public class_2248(class_2251 settings) {}
         protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {}
         protected final void method_9590(class_2680 state) { this.state = state; }
         public final class_2680 method_9564() { return state; }

@@ -1,4 +1,4 @@
-/** Stand-in for Fabric Loader: the entrypoint, and a main that starts the mod as the loader would. */
+/** Stand-in for Fabric Loader: the entrypoint, and a main that starts the mod as the loader does. */
 package net.fabricmc.api;
 
 import java.nio.file.*;

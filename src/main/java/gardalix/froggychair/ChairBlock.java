@@ -1,8 +1,12 @@
 package gardalix.froggychair;
 
 import net.fabricmc.fabric.api.block.FabricBlockSettings;
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
+import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -15,6 +19,7 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_3614;
 import net.minecraft.class_3726;
+import net.minecraft.class_3965;
 
 public class ChairBlock extends class_2383 {
 
@@ -62,5 +67,20 @@ public class ChairBlock extends class_2383 {
         // The stored direction comes from the context's method_8042, replacing the constructor's
         // default.
         return method_9564().method_11657(field_11177, ctx.method_8042());
+    }
+
+    @Override
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        if (!world.field_9236) {
+            final SitEntity sit = new SitEntity(FroggyChair.SIT, world);
+            sit.method_5814(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
+            if (SitEntity.OCCUPIED.putIfAbsent(sit.method_19538(), sit) != null) {
+                return class_1269.field_5811;
+            }
+            world.method_8649(sit);
+            player.method_5804(sit);
+            return class_1269.field_5812;
+        }
+        return class_1269.field_5811;
     }
 }
