@@ -1,5 +1,7 @@
 package gardalix.froggychair;
 
+import java.util.List;
+
 import net.fabricmc.fabric.api.block.FabricBlockSettings;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
@@ -74,7 +76,7 @@ public class ChairBlock extends class_2383 {
         if (!world.field_9236) {
             final SitEntity sit = new SitEntity(FroggyChair.SIT, world);
             sit.method_5814(pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5);
-            if (SitEntity.OCCUPIED.putIfAbsent(sit.method_19538(), sit) != null) {
+            if (SitEntity.OCCUPIED.putIfAbsent(List.of(world, sit.method_19538()), sit) != null) {
                 return class_1269.field_5811;
             }
             world.method_8649(sit);

@@ -1,7 +1,8 @@
 package gardalix.froggychair;
 
 import java.util.Collections;
-import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
@@ -11,17 +12,16 @@ import net.minecraft.class_1306;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
-import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_3414;
 
 public class SitEntity extends class_1309 {
 
     /**
-     * This map is static, so one map is shared by every instance in every world, keyed by exact
-     * class_243 position.
+     * This map is static, so one map is shared by every instance in every world, keyed by world and
+     * exact class_243 position.
      */
-    public static final HashMap<class_243, SitEntity> OCCUPIED = new HashMap<>();
+    public static final ConcurrentHashMap<List<?>, SitEntity> OCCUPIED = new ConcurrentHashMap<>();
 
     public SitEntity(class_1299<? extends SitEntity> type, class_1937 world) {
         super(type, world);
@@ -32,10 +32,9 @@ public class SitEntity extends class_1309 {
     public void method_5773() {
         super.method_5773();
         // Once method_5782 reports false, the entity drops its OCCUPIED entry and calls
-        // method_5650. The removal only matches if method_19538 still equals the key it was stored
-        // under.
+        // method_5650.
         if (!method_5782()) {
-            OCCUPIED.remove(method_19538());
+            OCCUPIED.values().remove(this);
             method_5650();
         }
     }

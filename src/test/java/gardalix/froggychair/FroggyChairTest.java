@@ -2,6 +2,7 @@ package gardalix.froggychair;
 
 import static org.junit.Assert.*;
 
+import java.util.*;
 import net.minecraft.*;
 import org.junit.*;
 
@@ -30,7 +31,8 @@ public class FroggyChairTest {
         assertEquals(class_1269.field_5812, chair.method_9534(null, world, pos, player, null, null));
         assertEquals(class_1269.field_5811, chair.method_9534(null, world, pos, new class_1657(), null, null));
         player.method_5848();
-        SitEntity.OCCUPIED.get(new class_243(1.5, 2.5, 3.5)).method_5773();
-        assertTrue(SitEntity.OCCUPIED.isEmpty());
+        assertEquals(class_1269.field_5812, chair.method_9534(null, new class_1937(), pos, player, null, null));
+        SitEntity.OCCUPIED.get(List.of(world, new class_243(1.5, 2.5, 3.5))).method_5773();
+        assertEquals(1, SitEntity.OCCUPIED.size());
     }
 }
